@@ -16,7 +16,7 @@ public class NotificationStruct {
 	
 	
 	public void Parse(String config) {
-		String[] configArr = config.split(":");
+		String[] configArr = config.split(":", -1);
 		this.shortTitle = configArr[0];
 		this.title = configArr[1];
 		this.content = configArr[2];
