@@ -16,4 +16,25 @@ public class UnityPlayerNativeActivity extends Activity
 		mUnityPlayer = new UnityPlayer(this);
 		setContentView(mUnityPlayer);
 	}
+
+	@Override
+	protected void onDestroy()
+	{
+		mUnityPlayer.quit();
+		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause()
+	{
+		super.onPause();
+		mUnityPlayer.pause();
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		mUnityPlayer.resume();
+	}
 }

@@ -10,6 +10,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnityPlayerNativeActivityTest
@@ -21,5 +26,16 @@ public class UnityPlayerNativeActivityTest
 
 		assertSame(activity, UnityPlayer.currentActivity);
 		assertEquals("com.velmedex.em:drawable/app_icon", activity.getResources().getResourceName(R.drawable.app_icon));
+	}
+
+	@Test
+	public void backgroundReturnAndDestroyReachThePlayer()
+	{
+		Robolectric.buildActivity(UnityPlayerNativeActivity.class).setup().pause().stop().restart().start().resume().pause().stop().destroy();
+
+		List<String> calls = new ArrayList<>();
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("UnityPlayer"))
+			calls.add(item.msg);
+		assertEquals(Arrays.asList("resume", "pause", "resume", "pause", "quit"), calls);
 	}
 }
