@@ -25,11 +25,11 @@ public class NotificationStruct {
 		if(!configArr[5].isEmpty())
 			this.lastNotiTime = Long.parseLong(configArr[5]);
 	
-		if(this.repeatType == 3)
+		if(this.repeatType == NotificationUtil.Repeat_Week)
 			repeatDuration = 7*24*3600*1000;//一周
-		else if(this.repeatType == 2)
+		else if(this.repeatType == NotificationUtil.Repeat_Day)
 			repeatDuration = 24*3600*1000;//一天
-		else if(this.repeatType == 1)
+		else if(this.repeatType == NotificationUtil.Repeat_Hour)
 			repeatDuration = 3600*1000;//一小时
 		else
 			repeatDuration = 1*60*1000;
