@@ -190,8 +190,8 @@ public class NotificationUtil {
 	}
 	public static String GetLocalPosition()
 	{
-		LocationManager mLcoationMgr = (LocationManager)UnityPlayer.currentActivity.getSystemService(Context.LOCATION_SERVICE);;
-		Location location = mLcoationMgr.getLastKnownLocation(android.location.LocationManager.GPS_PROVIDER);
+		LocationManager locationManager = (LocationManager)UnityPlayer.currentActivity.getSystemService(Context.LOCATION_SERVICE);
+		Location location = locationManager.getLastKnownLocation(android.location.LocationManager.GPS_PROVIDER);
 		String posStr = "";
 		if(null != location)
 		{	posStr = "" +location.getLatitude()+","+location.getLongitude();
@@ -220,7 +220,7 @@ public class NotificationUtil {
 			@Override
 			public void run() {
 				Context mainContext = UnityPlayer.currentActivity.getApplicationContext();
-				if(Build.VERSION.SDK_INT>11)
+				if(Build.VERSION.SDK_INT>Build.VERSION_CODES.HONEYCOMB)
 				{
 					ClipboardManager c = (ClipboardManager)mainContext.getSystemService(Context.CLIPBOARD_SERVICE); 
 					c.setPrimaryClip(ClipData.newPlainText(null, txt));
