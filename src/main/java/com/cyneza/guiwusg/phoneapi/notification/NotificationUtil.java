@@ -124,14 +124,12 @@ public class NotificationUtil {
 	public static String GetPhoneNum()
 	{
 		TelephonyManager telephonyManager = (TelephonyManager)UnityPlayer.currentActivity.getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE); //获取系统服务
-		String phoneNum = telephonyManager.getLine1Number(); //取出MSISDN，很可能为空
-		return phoneNum;
+		return telephonyManager.getLine1Number(); //取出MSISDN，很可能为空
 	}
 	
 	public static String GetDeviceId()
 	{
-		String deviceId = DeviceUuidFactory(UnityPlayer.currentActivity.getApplicationContext());
-		return deviceId;
+		return DeviceUuidFactory(UnityPlayer.currentActivity.getApplicationContext());
 	}
 	 public static String DeviceUuidFactory(Context context) {
 	       String uuid = getKey("sanguo_uuid");
@@ -168,13 +166,11 @@ public class NotificationUtil {
 	public static String GetDeviceModel()
 	{
 		
-		String deviceModel = android.os.Build.MODEL;//名称
-		return deviceModel;
+		return android.os.Build.MODEL;//名称
 	}
 	public static String GetDeviceOSVersion()
 	{
-		String osversion = android.os.Build.VERSION.RELEASE;//版本
-		return osversion;
+		return android.os.Build.VERSION.RELEASE;//版本
 	}
 	
 	public static String GetNetworkInfo()
@@ -204,13 +200,11 @@ public class NotificationUtil {
 	}
 	public static String GetLanguage()
 	{
-		String language = Locale.getDefault().getLanguage();
-		return language;
+		return Locale.getDefault().getLanguage();
 	}
 	public static String GetCountry()
 	{
-		String country = Locale.getDefault().getCountry();
-		return country;
+		return Locale.getDefault().getCountry();
 	}
 	
 	
@@ -240,9 +234,8 @@ public class NotificationUtil {
 	//重启应用
 	public static void RestartApplication()
 	{
-		Context currentContext =  UnityPlayer.currentActivity;
-	    PackageManager pm = currentContext.getPackageManager();  
-	    Context mainContext = UnityPlayer.currentActivity;
+		Context mainContext = UnityPlayer.currentActivity;
+	    PackageManager pm = mainContext.getPackageManager();  
 	    String pkg = mainContext.getPackageName(); 
 	    Intent intent = pm.getLaunchIntentForPackage(pkg);  
 	    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -271,8 +264,7 @@ public class NotificationUtil {
 	private static String getKey(String key) {
 		Context context = getContext();
 		SharedPreferences notiInfo = context.getSharedPreferences("notification", Context.MODE_PRIVATE);
-		String result = notiInfo.getString(key, "");
-		return result;
+		return notiInfo.getString(key, "");
 	}
 	
 	private static void setKey(String key, String value) {

@@ -60,8 +60,7 @@ public class PhoneAPIReceiver extends BroadcastReceiver {
 	
 	private static String getKey(Context context, String key) {
 		SharedPreferences notiInfo = context.getSharedPreferences("StartAlarm", Context.MODE_PRIVATE);
-		String result = notiInfo.getString(key, "");
-		return result;
+		return notiInfo.getString(key, "");
 	}
 	
 	private static void setKey(Context context, String key, String value) {
